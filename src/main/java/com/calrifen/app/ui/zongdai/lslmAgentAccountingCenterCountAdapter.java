@@ -3,7 +3,7 @@ package com.calrifen.app.ui.zongdai;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.commonlib.util.StringUtils;
 import com.calrifen.app.R;
 import com.calrifen.app.entity.zongdai.lslmAgentCommonBean;
