@@ -2941,7 +2941,7 @@ public class lslmRequestManager {
     }
     
     /**
-     * quantity is the only parameter in this class marked excludeZero; source and the other int
+     * quantity is the only parameter here marked excludeZero; source and the other int
      * keys are declared without it. Keys here mix snake_case (anchor_id, cart_ids) with camelCase
      * (specId), so copy each one exactly.
      */

@@ -14,7 +14,7 @@ public class lslmAddAllianceAccountActivity extends Activity {
     TitleBar mytitlebar;
     RoundGradientTextView2 tvAdd;
 
-    private Unbinder unbinder;
+    Unbinder unbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
