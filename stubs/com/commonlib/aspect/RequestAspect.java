@@ -61,6 +61,9 @@ public class RequestAspect {
         NetRequest request = method.getAnnotation(NetRequest.class);
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
+        if (args.length != annotations.length) {
+            throw new IllegalArgumentException(method + " cannot pair the join point's " + args.length + " arguments");
+        }
         Map<String, Object> params = new LinkedHashMap<>();
         SimpleHttpCallback callback = null;
         for (int i = 0; i < args.length; i++) {

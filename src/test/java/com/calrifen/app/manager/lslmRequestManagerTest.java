@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.calrifen.server.AppServerStandIn;
 import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
 import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.sun.net.httpserver.HttpServer;
@@ -22,12 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class lslmRequestManagerTest {
@@ -156,9 +160,20 @@ public class lslmRequestManagerTest {
         assertEquals(323, methods.size());
         await(answers);
         for (int i = 0; i < methods.size(); i++) {
-            String path = methods.get(i).getAnnotation(NetRequest.class).value();
-            assertEquals(methods.get(i).toString(), path.isEmpty() ? "/" : path,
-                    answers.get(i).json().getString("path"));
+            Method method = methods.get(i);
+            String path = method.getAnnotation(NetRequest.class).value();
+            JSONObject json = answers.get(i).json();
+            assertEquals(method.toString(), path.isEmpty() ? "/" : path, json.getString("path"));
+            Set<String> keys = new TreeSet<>();
+            for (Annotation[] annotations : method.getParameterAnnotations()) {
+                for (Annotation annotation : annotations) {
+                    if (annotation instanceof Query) keys.add(((Query) annotation).value());
+                }
+            }
+            Set<String> sent = new TreeSet<>();
+            json.getJSONObject("params").keys().forEachRemaining(sent::add);
+            json.getJSONObject("files").keys().forEachRemaining(sent::add);
+            assertEquals(method.toString(), keys, sent);
         }
     }
 
