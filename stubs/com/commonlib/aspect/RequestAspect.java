@@ -94,7 +94,7 @@ public class RequestAspect {
     }
 
     private void send(String url, Map<String, Object> params, SimpleHttpCallback callback) {
-        int code = -1;
+        int code;
         String body;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

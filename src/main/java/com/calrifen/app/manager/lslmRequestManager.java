@@ -679,7 +679,7 @@ public class lslmRequestManager {
     private static JoinPoint.StaticPart loginPageCfgPoint = null;
     private static JoinPoint.StaticPart selectedBannerPoint = null;
 
-    // Filled by initStaticParts; their request methods have no field of their own above.
+    // Filled by initStaticParts like the fields above.
     private static JoinPoint.StaticPart restoreShortUrlPoint = null;
     private static JoinPoint.StaticPart wxSmallSettingPoint = null;
     private static JoinPoint.StaticPart setTrackPoint = null;
