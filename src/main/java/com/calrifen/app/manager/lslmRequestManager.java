@@ -2912,7 +2912,7 @@ public class lslmRequestManager {
     }
     
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String token, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String token, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(deleteAddressPoint, null, null, token, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

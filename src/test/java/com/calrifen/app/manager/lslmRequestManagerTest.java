@@ -104,15 +104,17 @@ public class lslmRequestManagerTest {
         Answer smsCode = new Answer();
         Answer search = new Answer();
         Answer address = new Answer();
+        Answer deleted = new Answer();
         Answer orderPay = new Answer();
         Answer fansInfo = new Answer();
         lslmRequestManager.login("86", "13800000000", "secret", login);
         lslmRequestManager.getSmsCode("86", "13800000000", "register", smsCode);
         lslmRequestManager.searchTB("shoes", 2, "m", 3, 1, 0, "10", "99", 4, 1, "req", 1, search);
         lslmRequestManager.getDefaultAddress(address);
+        lslmRequestManager.delAddress("12", deleted);
         lslmRequestManager.customOrderPay("a1", "9.90", 2, "note", "c1", "pw", 1, 2, 3, 4, 5, orderPay);
         lslmRequestManager.getAgentFansInfo("f7", fansInfo);
-        await(List.of(login, smsCode, search, address, orderPay, fansInfo));
+        await(List.of(login, smsCode, search, address, deleted, orderPay, fansInfo));
 
         assertEquals("POST", login.json().getString("method"));
         assertEquals("/api/user/login", login.json().getString("path"));
@@ -127,6 +129,8 @@ public class lslmRequestManagerTest {
                 search.params().toString());
         assertEquals("/api/user_address/getDefaultAddress", address.json().getString("path"));
         assertEquals(0, address.params().length());
+        assertEquals("/api/user_address/del", deleted.json().getString("path"));
+        assertEquals("{\"id\":\"12\"}", deleted.params().toString());
         assertEquals("/api/seller/orderPay", orderPay.json().getString("path"));
         assertEquals("{\"address_id\":\"a1\",\"money\":\"9.90\",\"payment_type\":\"2\",\"remarks\":\"note\","
                 + "\"shop_coupon\":\"c1\",\"pay_password\":\"pw\",\"is_upgrade\":\"1\",\"promotion_type\":\"2\","
