@@ -1399,7 +1399,7 @@ public class lslmRequestManager {
         // need_short_url and need_tbk_pwd are ints (1 means yes, 0 means no, per the Javadoc) and
         // are boxed. Every other value is a String passed as given. That is eleven values, with
         // the callback last.
-        JoinPoint point = Factory.makeJP(lslmRequestManager.getTaobaoUrlPart, null, null,
+        JoinPoint point = Factory.makeJP(getTaobaoUrlPart, null, null,
                 new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2103,7 +2103,7 @@ public class lslmRequestManager {
     public static void fansIncome(@Query("uid") String uid, final SimpleHttpCallback callback) {
         // Arguments go into the join point in the declared parameter order with the callback last.
         // Keep the two in step when adding, removing or reordering a @Query parameter.
-        JoinPoint joinPoint = Factory.makeJP(fansIncomePart, (Object) null, (Object) null, uid, callback);
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePart, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2112,7 +2112,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(reportBasicPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2121,7 +2121,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(reportPlusPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2137,7 +2137,7 @@ public class lslmRequestManager {
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, final SimpleHttpCallback callback) {
         // forceUpdate and encode are Strings here, while the commoditySharePics overloads take
         // them as int.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPart, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2161,7 +2161,7 @@ public class lslmRequestManager {
         // Nine entries follow the parameter order, with supplier_code second. The overload below
         // leaves supplier_code out, so the two arrays are not interchangeable even though both
         // calls hit /api/share/SharePicNew.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsDetailedPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsDetailedPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2182,7 +2182,7 @@ public class lslmRequestManager {
                                           @Query("qr_type") String qr_type, final SimpleHttpCallback callback) {
         // Same endpoint as the overload above, but without supplier_code. Which one runs depends
         // only on whether the caller passes supplier_code.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPart, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2203,7 +2203,7 @@ public class lslmRequestManager {
                                              @Query("encode") int encode, @Query("qr_type") int qr_type, final SimpleHttpCallback callback) {
         // Same endpoint again. This variant sends no forceUpdate, activityId or supplier_code, and
         // qr_type is an int here rather than a String.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPart, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2218,7 +2218,7 @@ public class lslmRequestManager {
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, final SimpleHttpCallback callback) {
         // notice and personalNews take the same page and app_mode pair, and only the endpoint path
         // differs.
-        JoinPoint joinPoint = Factory.makeJP(noticePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint joinPoint = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2230,7 +2230,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2244,7 +2244,7 @@ public class lslmRequestManager {
     public static void incomeList(@Query("page") int page, final SimpleHttpCallback callback) {
         // page is sent as an int here, whereas incomeListCreditcard sends its page key as a
         // String.
-        JoinPoint joinPoint = Factory.makeJP(incomeListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2256,7 +2256,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2267,7 +2267,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2280,7 +2280,7 @@ public class lslmRequestManager {
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, final SimpleHttpCallback callback) {
         // The order is withdraw_to, smsCode, realname, then the callback. All three are Strings,
         // so a swap between them would not be caught at compile time.
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePart, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePart, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2293,7 +2293,7 @@ public class lslmRequestManager {
     public static void withdraw(@Query("type") int type, @Query("money") String money, final SimpleHttpCallback callback) {
         // money is kept as a String here, as in withdrawCreditcard and withdrawAgencyWallet. type
         // is the only int.
-        JoinPoint joinPoint = Factory.makeJP(withdrawPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2307,7 +2307,7 @@ public class lslmRequestManager {
                                 @Query("newpassword") String newpassword, @Query("captcha") String captcha, final SimpleHttpCallback callback) {
         // newpassword and captcha go into the join point exactly as given, because this method
         // does no checking of its own.
-        JoinPoint joinPoint = Factory.makeJP(resetPwdPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPwdPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2318,7 +2318,7 @@ public class lslmRequestManager {
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, final SimpleHttpCallback callback) {
         // Same leading type int and trailing captcha as resetpwd, but there is no mobile or iso
         // pair.
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2330,7 +2330,7 @@ public class lslmRequestManager {
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, final SimpleHttpCallback callback) {
         // iso and mobile travel together, in the same order as in resetpwd.
-        JoinPoint joinPoint = Factory.makeJP(changeMobilePart, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(changeMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2341,7 +2341,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(mobileBindWxPart, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobileBindWxPart, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2359,7 +2359,7 @@ public class lslmRequestManager {
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, final SimpleHttpCallback callback) {
         // Despite the name, this calls /api/goods/FullTaobaoSearch. searchTB uses
         // /api/goods/FullSearch.
-        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2390,7 +2390,7 @@ public class lslmRequestManager {
         // There are twelve query values plus the callback. request_id is the only query in this
         // class declared with allowNull = true. start_price and end_price are Strings, while the
         // other filters are ints.
-        JoinPoint joinPoint = Factory.makeJP(searchTBPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon),
+        JoinPoint joinPoint = Factory.makeJP(searchTBPart, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon),
                 Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2412,7 +2412,7 @@ public class lslmRequestManager {
                                  final SimpleHttpCallback callback) {
         // activity_tags leads the array. Sorting is sent under sort_type here, while searchTB and
         // searchVipship use sort.
-        JoinPoint joinPoint = Factory.makeJP(searchPddPart, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchPddPart, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2434,7 +2434,7 @@ public class lslmRequestManager {
                                 final SimpleHttpCallback callback) {
         // owner leads the array to match its place in the parameter list. forceUpdate comes just
         // before the callback.
-        JoinPoint joinPoint = Factory.makeJP(searchJDPart, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchJDPart, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2449,7 +2449,7 @@ public class lslmRequestManager {
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort,
                                      @Query("page") int page, final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2469,7 +2469,7 @@ public class lslmRequestManager {
                                              final SimpleHttpCallback callback) {
         // sortType and pageSize use camel-case keys, unlike the underscored sort_type and
         // page_size used by other methods here.
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon),Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon),Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2480,7 +2480,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(final SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2492,7 +2492,7 @@ public class lslmRequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int type, final SimpleHttpCallback callback) {
         // The argument named type is sent under the query key source.
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2504,7 +2504,7 @@ public class lslmRequestManager {
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, final SimpleHttpCallback callback) {
         // type is a String here, while most other methods take type as an int.
-        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, (Object) null, (Object) null,  type, callback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, null, null,  type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2514,7 +2514,7 @@ public class lslmRequestManager {
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String n, final SimpleHttpCallback callback) {
         // The argument n is sent under the query key new.
-        JoinPoint joinPoint = Factory.makeJP(helperPart, (Object) null, (Object) null, new Object[]{type, n, callback});
+        JoinPoint joinPoint = Factory.makeJP(helperPart, null, null, new Object[]{type, n, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2528,7 +2528,7 @@ public class lslmRequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String text, @Query("image") String image, final SimpleHttpCallback callback) {
         // text is sent under the query key title.
-        JoinPoint joinPoint = Factory.makeJP(createTpwdPart, (Object) null, (Object) null, new Object[]{url, text, image, callback});
+        JoinPoint joinPoint = Factory.makeJP(createTpwdPart, null, null, new Object[]{url, text, image, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2542,7 +2542,7 @@ public class lslmRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String id, @Query("forceUpdate") String url, final SimpleHttpCallback callback) {
         // id is sent under num_iid, and the argument named url is sent under the query key
         // forceUpdate.
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, (Object) null, (Object) null, new Object[]{id, url, callback});
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{id, url, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2554,7 +2554,7 @@ public class lslmRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, final SimpleHttpCallback callback) {
         // new_version is the only query and is sent as an int.
-        JoinPoint joinPoint = Factory.makeJP(activePart, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+        JoinPoint joinPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2564,7 +2564,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2576,7 +2576,7 @@ public class lslmRequestManager {
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
         // This has the same shape as withdrawAgencyWallet. Only the endpoint path separates the
         // two, under /api/creditcard rather than /api/agent.
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2617,7 +2617,7 @@ public class lslmRequestManager {
                                   SimpleHttpCallback callback){
         // The order is cat_id, min_id, back, and all three are ints.
         JoinPoint joinPoint=Factory.makeJP(getTrillPart,
-                (Object) null, (Object) null,new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback});
+                null, null,new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2627,7 +2627,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback){
-        JoinPoint joinPoint=Factory.makeJP(getTagListPart,(Object) null, (Object) null,callback);
+        JoinPoint joinPoint=Factory.makeJP(getTagListPart,null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2640,7 +2640,7 @@ public class lslmRequestManager {
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page")int page,@Query("id")String id,@Query("is_new")int is_new,SimpleHttpCallback callback){
         // The order is status, page, id, is_new, with the String id sitting between ints.
-        JoinPoint joinPoint=Factory.makeJP(qqstudioPart, (Object) null,(Object) null,new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new),callback});
+        JoinPoint joinPoint=Factory.makeJP(qqstudioPart, null,null,new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2659,7 +2659,7 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id")String template_id,@Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback){
-        JoinPoint joinPoint=Factory.makeJP(customAppcfgPart, (Object) null,(Object) null,new Object[]{template_id, hash, Conversions.intObject(tmp_source),callback});
+        JoinPoint joinPoint=Factory.makeJP(customAppcfgPart, null,null,new Object[]{template_id, hash, Conversions.intObject(tmp_source),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4547,7 +4547,7 @@ public class lslmRequestManager {
         // this and target are null because the method is static. The array holds the arguments in
         // declared order with callback last, so ("7", "2", cb) gives a three-element array {"7",
         // "2", cb}.
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id,unique_type, callback});;
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id,unique_type, callback});
         // The method does nothing after this call and returns void, so any result has to come back
         // through callback.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4560,7 +4560,7 @@ public class lslmRequestManager {
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
         // With a single value this resolves to the one-argument overload of makeJP. callback
         // becomes the join point's only argument, the same as a one-element array.
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);;
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4576,7 +4576,7 @@ public class lslmRequestManager {
                                       SimpleHttpCallback callback) {
         // page and pageSize are autoboxed on their way into the Object array, so getAfterSale(1,
         // 20, cb) yields {Integer 1, Integer 20, cb}.
-        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{page, pageSize, callback});;
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4616,7 +4616,7 @@ public class lslmRequestManager {
         // Ten entries: the nine query values in parameter order, then callback. refund_type and
         // refund_shipping are boxed to Integer. Adding, removing or reordering a parameter needs
         // the same change in this array.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, refund_type, cargo_status,reason_id,refund_money,refund_way,refund_shipping,describe,vouchers,callback});;
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, refund_type, cargo_status,reason_id,refund_money,refund_way,refund_shipping,describe,vouchers,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4625,7 +4625,7 @@ public class lslmRequestManager {
                                     SimpleHttpCallback callback) {
     
         // Two-argument overload: order_goods_id first, callback second.
-        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null, order_goods_id,callback);;
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null, order_goods_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4639,7 +4639,7 @@ public class lslmRequestManager {
         // Same parameter list and array order as applyRefund, but built on refundEditPoint. A
         // change to one list does not carry over to the other, so keep both in step with their own
         // signatures.
-        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, refund_type, cargo_status,reason_id,refund_money,refund_way,refund_shipping,describe,vouchers,callback});;
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, refund_type, cargo_status,reason_id,refund_money,refund_way,refund_shipping,describe,vouchers,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4648,7 +4648,7 @@ public class lslmRequestManager {
                                      @Query("vouchers") String vouchers,SimpleHttpCallback callback) {
         // Four entries: order_goods_id, describe, vouchers, callback. refundProve below has the
         // identical list under its own join point.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id,describe,vouchers,callback});;
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id,describe,vouchers,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4656,7 +4656,7 @@ public class lslmRequestManager {
     public static void refundProve(@Query("order_goods_id") String order_goods_id,@Query("describe") String describe,
                                      @Query("vouchers") String vouchers,SimpleHttpCallback callback) {
         // Identical in shape to applyPlatform. Only the StaticPart and the path differ.
-        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id,describe,vouchers,callback});;
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id,describe,vouchers,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
