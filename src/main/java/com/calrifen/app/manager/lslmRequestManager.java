@@ -843,9 +843,8 @@ public class lslmRequestManager {
         // and town; then String address, zip_code and area_code; then int is_default, String tag
         // and the callback. That is 3 + 8 + 3 + 3 = 17 types and seventeen names.
         editAddressInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.calrifen.app.manager.lslmRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1579);
-        // The field is deleteAddressPoint, but the method name string is delAddress and its one
-        // argument is called name.
-        deleteAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.calrifen.app.manager.lslmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1587);
+        // The field is deleteAddressPoint, but the method name string is delAddress.
+        deleteAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.calrifen.app.manager.lslmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1587);
         setDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.calrifen.app.manager.lslmRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1595);
         getDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.calrifen.app.manager.lslmRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1603);
         // goodsDetailPoint describes alibbGoodsDetails. The field name leaves out the alibb prefix
@@ -2888,14 +2887,14 @@ public class lslmRequestManager {
     }
     
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(deleteAddressPoint, null, null, token, callback);
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(deleteAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, token, callback);
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -2909,10 +2908,10 @@ public class lslmRequestManager {
      * source is sent again by alibbPreviewOrder under the same key.
      */
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String token,
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id,
                                          @Query("source") int source,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsDetailPoint, null, null, new Object[]{token, Conversions.intObject(source), callback});
+        JoinPoint point = Factory.makeJP(goodsDetailPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -2923,22 +2922,22 @@ public class lslmRequestManager {
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,
-                                         @Query("goods_id") String token,
+                                         @Query("goods_id") String goods_id,
                                          @Query("specId") String specId,
                                          @Query("source") int source,
                                          @Query(value = "quantity", excludeZero = true) int quantity,
                                          @Query("address_id") String address_id,
                                          @Query("cart_ids") String cart_ids,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, token, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String token,
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
                                          @Query("message") String message,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(confirmOrderPoint, null, null, new Object[]{token, message, callback});
+        JoinPoint point = Factory.makeJP(confirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -2993,14 +2992,14 @@ public class lslmRequestManager {
     }
     
     @NetRequest("/api/alimarket/orderDetail")
-    public static void alibbOrderDetail(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, token, callback);
+    public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/seller/orderDetail")
-    public static void customOrderDetail(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, token, callback);
+    public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3010,8 +3009,8 @@ public class lslmRequestManager {
      * from.
      */
     @NetRequest("/api/alimarket/logisticsInfo")
-    public static void alibbLogisticsInfo(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, token, callback);
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3020,11 +3019,11 @@ public class lslmRequestManager {
      * id.
      */
     @NetRequest("/api/seller/orderLogistics")
-    public static void customLogisticsInfo(@Query("order_id") String token,
+    public static void customLogisticsInfo(@Query("order_id") String order_id,
                                            @Query("delivery_id") String delivery_id,
                                            @Query("is_refund") int is_refund,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{token, delivery_id, Conversions.intObject(is_refund), callback});
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3033,8 +3032,8 @@ public class lslmRequestManager {
      * this class.
      */
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, token, callback);
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3043,8 +3042,8 @@ public class lslmRequestManager {
      * image goes out under the key imageData.
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, token, callback);
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3113,20 +3112,20 @@ public class lslmRequestManager {
     }
     
     @NetRequest("/api/alimarket/queryRefundDetail")
-    public static void alibbQueryRefundDetail(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, token, callback);
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/shop_order/refundOrderInfo")
-    public static void customQueryRefundDetail(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, token, callback);
+    public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/alimarket/queryRefundOperationList")
-    public static void alibbQueryRefundOperationList(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, token, callback);
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3165,50 +3164,50 @@ public class lslmRequestManager {
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
-    public static void alibbCancelOrder(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cancelOrderPoint, null, null, token, callback);
+    public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/shop_order/refundOrderUp")
-    public static void customRefundOrderUp(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, token, callback);
+    public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/shop_order/refundOrderCancel")
-    public static void customCancelRefundApply(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cancelRefundApplyPoint, null, null, token, callback);
+    public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cancelRefundApplyPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/shop_order/cancelOrder")
-    public static void customCancelOrder(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, token, callback);
+    public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/alimarket/delOrder")
-    public static void alibbDelOrder(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(delOrderPoint, null, null, token, callback);
+    public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(delOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/seller/orderDel")
-    public static void customDelOrder(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, token, callback);
+    public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/shop_order/getOrder")
-    public static void customSureReceivingOrder(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, token, callback);
+    public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     @NetRequest("/api/alimarket/confirmGoods")
-    public static void alibbSureReceivingOrder(@Query("order_id") String token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, token, callback);
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
